@@ -1,0 +1,4 @@
+package org.jboss.as.console.client.administration.accesscontrol.ui;
+
+public interface AccessControlBeans {
+}

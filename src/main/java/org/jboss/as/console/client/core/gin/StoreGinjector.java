@@ -1,0 +1,4 @@
+package org.jboss.as.console.client.core.gin;
+
+public interface StoreGinjector {
+}

@@ -1,0 +1,10 @@
+package org.jboss.as.console.client.core.gin;
+
+import com.google.gwt.inject.client.AbstractGinModule;
+
+public class StoreModule extends AbstractGinModule {
+
+    @Override
+    protected void configure() {
+    }
+}

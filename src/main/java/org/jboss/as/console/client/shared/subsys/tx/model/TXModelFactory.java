@@ -1,0 +1,4 @@
+package org.jboss.as.console.client.shared.subsys.tx.model;
+
+public interface TXModelFactory {
+}

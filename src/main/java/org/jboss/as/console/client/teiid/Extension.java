@@ -1,0 +1,4 @@
+package org.jboss.as.console.client.teiid;
+
+public interface Extension {
+}

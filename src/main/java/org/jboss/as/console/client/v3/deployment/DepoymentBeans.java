@@ -1,0 +1,4 @@
+package org.jboss.as.console.client.v3.deployment;
+
+public interface DepoymentBeans {
+}
