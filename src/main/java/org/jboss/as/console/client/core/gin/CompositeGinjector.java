@@ -18,6 +18,6 @@ public interface CompositeGinjector extends ExampleExtension,
                                             Ginjector {
 
     // One shared injector built through deferred binding.
-    CompositeGinjector INSTANCE = (CompositeGinjector) GWT.create(CompositeGinjector.class);
+    CompositeGinjector INSTANCE = GWT.create(CompositeGinjector.class);
 
 }
